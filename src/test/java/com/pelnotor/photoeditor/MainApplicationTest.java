@@ -3,7 +3,8 @@ package com.pelnotor.photoeditor;
 import static org.junit.Assert.*;
 
 import android.graphics.Typeface;
-import com.aviary.android.feather.AviaryTextDrawable2;
+import android.widget.TextView;
+import com.aviary.android.feather.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -21,5 +22,15 @@ public class MainApplicationTest {
 		int width = d.getIntrinsicWidth();
 		d.setFont(Typeface.MONOSPACE);
 		assertNotEquals(width, d.getIntrinsicWidth());
+	}
+
+	@Test
+	public void setCustomFontLoadsAssetOnly() {
+		TextView v = new TextView(RuntimeEnvironment.getApplication());
+		Typeface before = v.getTypeface();
+		FontManager.setCustomFont(v, "missing.ttf");
+		assertSame(before, v.getTypeface());
+		FontManager.setCustomFont(v, FontManager.font);
+		assertNotSame(before, v.getTypeface());
 	}
 }
